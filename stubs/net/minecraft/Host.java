@@ -32,13 +32,15 @@ public class Host {
 			column[y] = new class_2680(false, new class_3610(false));
 		}
 		class_2794 generator = new class_2794(column);
+		class_1923 chunk = new class_1923(chunkX, chunkZ);
+		class_5455 registries = new class_5455();
 		Map<class_2960, Optional<class_6622<?>>> placed = new LinkedHashMap<>();
-		class_5458.field_25930.entries.forEach((id, configured) -> placed.put(id, start(configured, generator, new class_1923(chunkX, chunkZ))));
+		class_5458.field_25930.entries.forEach((id, configured) -> placed.put(id, start(configured, generator, chunk, registries)));
 		return placed;
 	}
 
-	private static <C> Optional<class_6622<?>> start(class_5312<C, ?> configured, class_2794 generator, class_1923 chunk) {
-		return configured.feature().generatorFactory.createGenerator(new class_6834.class_6835<>(generator, null, 0L, chunk, configured.config(), null, null, null, new class_5455())).map(pieces -> pieces);
+	private static <C> Optional<class_6622<?>> start(class_5312<C, ?> configured, class_2794 generator, class_1923 chunk, class_5455 registries) {
+		return configured.feature().generatorFactory.createGenerator(new class_6834.class_6835<>(generator, null, 0L, chunk, configured.config(), null, null, null, registries)).map(pieces -> pieces);
 	}
 
 	// Arguments: chunk x, chunk z, surface height, then the heights that hold water.
