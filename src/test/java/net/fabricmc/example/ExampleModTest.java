@@ -40,6 +40,7 @@ class ExampleModTest {
 		assertEquals(class_2893.class_2895.field_13172, skeletonX4.step);
 		assertEquals(new class_5314(100, 50, 212117345), skeletonX4.config);
 		assertTrue(skeletonX4.superflat);
+		assertEquals(ROOMS.size(), built.stream().map(room -> room.config.salt()).distinct().count());
 		for (int i = 0; i < ROOMS.size(); i++) {
 			class_2960 configured = new class_2960("dungeonvanilla", "configured_" + ROOMS.get(i));
 			assertSame(built.get(i).structure, class_5458.field_25930.method_10223(configured).feature());
