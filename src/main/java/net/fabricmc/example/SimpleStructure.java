@@ -48,10 +48,10 @@ public class SimpleStructure extends class_3195<class_3812> {
         spawnXZPosition.method_10263(), spawnXZPosition.method_10260(), context.comp_311());
 		// Integer division, e.g. a surface at 71 samples height 35. createPiecesGenerator uses the
 		// same height for its start point.
-		class_2680 topBlock = columnOfBlocks.method_32892(landHeight / 2);      	// getting a block in middle
+		class_2680 middleBlock = columnOfBlocks.method_32892(landHeight / 2);      	// getting a block in middle
 		// True only when the sampled block holds no fluid, so a room never starts in water or any
 		// other fluid.
-		return topBlock.method_26227().method_15769();								// check if this block in water
+		return middleBlock.method_26227().method_15769();								// check if this block in water
 	}
 
 	/**
