@@ -10,7 +10,8 @@ public class class_5455 {
 		}
 	};
 
-	public class_2378<?> method_30530(class_5321<?> registry) {
-		return registry == class_2378.field_25917 ? pools : null;
+	@SuppressWarnings("unchecked")
+	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<E>> registry) {
+		return class_2378.field_25917.equals(registry) ? (class_2378<E>) pools : null;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_3195;
 import net.minecraft.class_3778;
-import net.minecraft.class_3785;
 import net.minecraft.class_3790;
 import net.minecraft.class_3812;
 import net.minecraft.class_4966;
@@ -63,7 +62,7 @@ public class SimpleStructure extends class_3195<class_3812> {
 		int y = ctx.comp_306().method_18028(blockpos.method_10263(), blockpos.method_10260(), class_2902.class_2903.field_13194, ctx.comp_311());	// getting surface level
 		// Copies ctx but replaces its config with the pool MOD_ID:pathPool and 10. The config
 		// passed in on ctx is not used.
-		class_6834.class_6835<class_3812> newContext = new class_6834.class_6835(ctx.comp_306(), ctx.comp_307(), ctx.comp_308(), ctx.comp_309(), new class_3812(() -> (class_3785) ctx.comp_314().method_30530(class_2378.field_25917).method_10223(new class_2960(ExampleMod.MOD_ID, pathPool)), 10), ctx.comp_311(), ctx.comp_312(), ctx.comp_313(), ctx.comp_314());// getting registryManager to get StructurePool
+		class_6834.class_6835<class_3812> newContext = new class_6834.class_6835<>(ctx.comp_306(), ctx.comp_307(), ctx.comp_308(), ctx.comp_309(), new class_3812(() -> ctx.comp_314().method_30530(class_2378.field_25917).method_10223(new class_2960(ExampleMod.MOD_ID, pathPool)), 10), ctx.comp_311(), ctx.comp_312(), ctx.comp_313(), ctx.comp_314());// getting registryManager to get StructurePool
 		blockpos = new class_2338(blockpos.method_10263(), y / 2, blockpos.method_10260());	// getting BlockPos to start structure generation
 		Optional<class_6622<class_3812>> gen = class_3778.method_30419(newContext, class_3790::new, blockpos, false, false);	// generation!
 		ExampleMod.LOGGER.info("Structure \"" + pathPool + "\" generated in position " + blockpos.toString());
