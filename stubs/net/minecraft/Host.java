@@ -27,9 +27,9 @@ public class Host {
 	// A column solid up to the surface, air above, with water at the given heights.
 	public static Map<class_2960, Optional<class_6622<?>>> generate(int chunkX, int chunkZ, int surface, int... water) {
 		class_2680[] column = new class_2680[surface];
-		Arrays.fill(column, new class_2680(false, new class_3610(true)));
+		Arrays.fill(column, new class_2680(new class_3610(true)));
 		for (int y : water) {
-			column[y] = new class_2680(false, new class_3610(false));
+			column[y] = new class_2680(new class_3610(false));
 		}
 		class_2794 generator = new class_2794(column);
 		class_1923 chunk = new class_1923(chunkX, chunkZ);

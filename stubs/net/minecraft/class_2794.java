@@ -9,11 +9,7 @@ public class class_2794 {
 	}
 
 	public int method_18028(int x, int z, class_2902.class_2903 heightmap, Object world) {
-		int y = column.length;
-		while (y > 0 && column[y - 1].air()) {
-			y--;
-		}
-		return y;
+		return column.length;
 	}
 
 	public class_4966 method_26261(int x, int z, Object world) {
